@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> extends java.util.concurrent.atomic.AtomicReference<T> {
+}
